@@ -1,0 +1,9 @@
+// Stand-in for the host platform.
+package de.hybris.platform.servicelayer.model.action;
+
+import de.hybris.platform.core.model.ItemModel;
+
+/** Model of an action, performed by the bean that its target names. */
+public abstract class AbstractActionModel extends ItemModel
+{
+}
