@@ -27,17 +27,18 @@ public class ImpExManager
 	public void importData(final InputStream stream, final String encoding, final char delimiter, final char quote,
 			final boolean codeExecution)
 	{
-		final String separator = Pattern.quote(String.valueOf(delimiter));
+		final String separator = String.valueOf(delimiter);
+		final String pattern = Pattern.quote(separator);
 		List<String[]> rows = null;
 		for (final String line : new BufferedReader(new InputStreamReader(stream, Charset.forName(encoding))).lines().toList())
 		{
-			if (line.startsWith(String.valueOf(delimiter)))
+			if (line.startsWith(separator))
 			{
-				rows.add(line.substring(1).split(separator, -1));
+				rows.add(line.substring(1).split(pattern, -1));
 			}
 			else if (!line.isBlank())
 			{
-				final String type = line.split(separator)[0].trim().split("\\s+")[1];
+				final String type = line.split(pattern)[0].trim().split("\\s+")[1];
 				rows = Registry.getCurrentTenant().getData().computeIfAbsent(type, key -> new ArrayList<>());
 			}
 		}

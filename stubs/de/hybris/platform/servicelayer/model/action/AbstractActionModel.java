@@ -3,7 +3,7 @@ package de.hybris.platform.servicelayer.model.action;
 
 import de.hybris.platform.core.model.ItemModel;
 
-/** Model of an action, performed by the bean that its target names. */
+/** Model of an action. */
 public abstract class AbstractActionModel extends ItemModel
 {
 }
