@@ -74,7 +74,7 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 		redeclareAttribute(
 			"MobileReceiveAndSendVoucherAction",
 			"target",
-			"java.lang.string",
+			"java.lang.String",
 			151);
 	}
 
