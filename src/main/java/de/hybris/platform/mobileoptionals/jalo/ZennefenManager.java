@@ -74,8 +74,8 @@ public class ZennefenManager extends GeneratedZennefenManager
 				ZennefenManager.class.getResourceAsStream("/sampledata/optionals.deeplinkurl.csv"), "utf-8", ';', '"',
 				true);
 
-		final List<String> tenantlist = getTenant().getTenantSpecificExtensionNames();
-		if (tenantlist.contains("sampledata") || tenantlist.contains("testdata"))
+		final List<String> extensionNames = getTenant().getTenantSpecificExtensionNames();
+		if (extensionNames.contains("sampledata") || extensionNames.contains("testdata"))
 		{
 			ImpExManager.getInstance().importData(
 					ZennefenManager.class.getResourceAsStream("/sampledata/optionalstextconfig.csv"), "utf-8", ';', '"',
